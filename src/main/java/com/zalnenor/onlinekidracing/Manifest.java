@@ -10,6 +10,6 @@ public final class Manifest {
         /**
          * Must equal, character for character, the permission name declared in the manifest.
          */
-        public final static String C2D_MESSAGE="com.example.gcm.permission.C2D_MESSAGE";
+        public final static String C2D_MESSAGE="com.zalnenor.onlinekidracing.permission.C2D_MESSAGE";
     }
 }

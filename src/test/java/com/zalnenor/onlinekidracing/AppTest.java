@@ -44,6 +44,7 @@ public class AppTest {
     public void thePermissionIsDeclaredAndRequested() throws Exception {
         PackageManager pm = context.getPackageManager();
         String name = Manifest.permission.C2D_MESSAGE;
+        assertEquals(context.getPackageName() + ".permission.C2D_MESSAGE", name);
         assertEquals(context.getPackageName(), pm.getPermissionInfo(name, 0).packageName);
         assertTrue(Arrays.asList(pm.getPackageInfo(context.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions).contains(name));
